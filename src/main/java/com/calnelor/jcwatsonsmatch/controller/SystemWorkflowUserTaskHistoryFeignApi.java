@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to the service registered as "jc-watsons-match". Feign builds each URL from the path
  * strings below, so they must match the serving controller's mappings exactly.
  */
-@FeignClient(name = "jc-watsons-match")
+@FeignClient(name = "jc-watsons-match", contextId = "systemWorkflowUserTaskHistory")
 public interface SystemWorkflowUserTaskHistoryFeignApi  {
 
     @GetMapping("/systemWorkflowUserTaskHistory/get/{id}")

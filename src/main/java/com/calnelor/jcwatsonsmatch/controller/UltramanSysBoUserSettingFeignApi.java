@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * R is returned raw, so callers get the MyBatis-Plus result wrapper and must read the payload and
  * status out of it themselves.
  */
-@FeignClient(name = "jc-watsons-match")
+@FeignClient(name = "jc-watsons-match", contextId = "ultramanSysBoUserSetting")
 public interface UltramanSysBoUserSettingFeignApi  {
 
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")

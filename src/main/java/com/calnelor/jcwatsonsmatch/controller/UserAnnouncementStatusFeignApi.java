@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client follows the same get/add/update/del path scheme as its sibling clients. Only the
  * resource prefix differs, so renaming that prefix on the server must be mirrored here.
  */
-@FeignClient(name = "jc-watsons-match")
+@FeignClient(name = "jc-watsons-match", contextId = "userAnnouncementStatus")
 public interface UserAnnouncementStatusFeignApi  {
 
     @GetMapping("/userAnnouncementStatus/get/{id}")
