@@ -28,22 +28,22 @@ public class JcWatsonsMatchStub {
     }
 
     @GetMapping("/get/{id}")
-    public R getById(@PathVariable String resource, @PathVariable Long id) {
+    R getById(@PathVariable String resource, @PathVariable Long id) {
         return R.ok(records.get(resource + id));
     }
 
     @PostMapping("/add")
-    public R save(@PathVariable String resource, @RequestBody Map<String, Object> body) {
+    R save(@PathVariable String resource, @RequestBody Map<String, Object> body) {
         return R.ok(records.putIfAbsent(resource + body.get("id"), body) == null);
     }
 
     @PostMapping("/update")
-    public R updateById(@PathVariable String resource, @RequestBody Map<String, Object> body) {
+    R updateById(@PathVariable String resource, @RequestBody Map<String, Object> body) {
         return R.ok(records.replace(resource + body.get("id"), body) != null);
     }
 
     @DeleteMapping("/del/{id}")
-    public R removeById(@PathVariable String resource, @PathVariable Long id) {
+    R removeById(@PathVariable String resource, @PathVariable Long id) {
         return R.ok(records.remove(resource + id) != null);
     }
 }

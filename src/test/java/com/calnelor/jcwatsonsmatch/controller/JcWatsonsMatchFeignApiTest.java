@@ -57,7 +57,7 @@ class JcWatsonsMatchFeignApiTest {
                 api::removeById, Map.of("id", 1, "userId", 2, "announcementId", 3));
     }
 
-    /** Adds record 1 by id alone, updates it to the fields, reads them back and deletes it. */
+    /** Adds record 1, updates it to the fields, reads and deletes it. */
     <E> void drive(Class<E> type, Function<E, R> save, Function<E, R> updateById,
             Function<Long, R> getById, Function<Long, R> removeById, Map<String, Integer> fields) {
         ObjectMapper mapper = new ObjectMapper();
